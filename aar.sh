@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Maven has no AAR support: unpacks the AARs of class path $1 into target/classes, packs the
+# For Maven, which can't: unpacks the AARs of class path $1 into target/classes, packs the
 # resources with aapt into target/app.ap_ and compiles the libraries' R classes.
 set -eu
 cd "$(dirname "$0")"; t=target; rm -rf $t/aar; mkdir -p $t/classes $t/aar; r=(); p=()
@@ -12,4 +12,4 @@ grep -rl '<id name=' $t/aar | xargs -r sed -i 's/<id name=/<item type="id" name=
 [ ! -d src/main/assets ] || r+=(-A src/main/assets)
 aapt package -fm --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${r[@]}" -I $a -J $t/aar \
   -F $t/app.ap_ --extra-packages "$(IFS=:; echo "${p[*]}")"
-find $t/aar -name R.java ! -path '*/solnonix/*' | xargs javac -nowarn -d $t/classes
+find $t/aar -name R.java ! -path '*/solnonix/*' | xargs javac -d $t/classes

@@ -6,11 +6,11 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 /**
- * Stand-in for a device's native library folder, which Robolectric lacks: [SoLoader] stays
+ * Stand-in for a device's native library folder, which Robolectric lacks: SoLoader stays
  * uninitialised and hands libraries to System.loadLibrary, which Robolectric skips.
  */
 @Implements(SoLoader::class)
 object ShadowSoLoader {
-  /** Skips the scan of the native library folder. */
+  /** Skips the native library folder's scan. */
   @JvmStatic @Implementation fun init(context: Context, nativeExopackage: Boolean) {}
 }
